@@ -6,6 +6,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Tiers;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.rendalin.bloodmagicdelight.item.ModItems;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import vectorwing.farmersdelight.common.item.KnifeItem;
@@ -31,7 +32,7 @@ public class BloodMagicDelightTest {
 
     @Test
     public void registersSoulKnife() {
-        KnifeItem knife = (KnifeItem) ForgeRegistries.ITEMS.get("bloodmagicdelight:soul_knife");
+        KnifeItem knife = (KnifeItem) ModItems.SOUL_KNIFE.get();
         assertEquals(Tiers.IRON, knife.tier);
         assertEquals(1f, knife.attackDamage, 0);
         assertEquals(-3f, knife.attackSpeed, 0);
