@@ -6,9 +6,9 @@ public class ModFoods {
 
     public static final FoodProperties TAU_FRUIT_PIE = new FoodProperties.Builder()
             .m_38760_(14).m_38758_(3.5f).m_38767_();
-    public static final FoodProperties COMBINATIONALCARALYST_JUICE = new FoodProperties.Builder()
+    public static final FoodProperties COMBINATIONALCATALYST_JUICE = new FoodProperties.Builder()
             .m_38760_(10).m_38758_(2.5f).m_38767_();
-    public static final FoodProperties COMBINATIONALCARALYST_JEM = new FoodProperties.Builder()
+    public static final FoodProperties COMBINATIONALCATALYST_JEM = new FoodProperties.Builder()
             .m_38760_(4).m_38758_(1f).m_38767_();
     public static final FoodProperties LAVACRYSTAL_STEW = new FoodProperties.Builder()
             .m_38760_(8).m_38758_(2f).m_38767_();

@@ -14,8 +14,8 @@ public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "bloodmagicdelight");
 
     public static final RegistryObject<Item> TAU_FRUIT_PIE = ITEMS.register("tau_fruit_pie", () -> new Item(new Item.Properties().m_41489_(ModFoods.TAU_FRUIT_PIE)));
-    public static final RegistryObject<Item> COMBINATIONALCARALYST_JUICE = ITEMS.register("combinationalcaralyst_juice", () -> new Item(new Item.Properties().m_41489_(ModFoods.COMBINATIONALCARALYST_JUICE)));
-    public static final RegistryObject<Item> COMBINATIONALCARALYST_JEM = ITEMS.register("combinationalcatalyst_jem", () -> new Item(new Item.Properties().m_41489_(ModFoods.COMBINATIONALCARALYST_JEM)));
+    public static final RegistryObject<Item> COMBINATIONALCATALYST_JUICE = ITEMS.register("combinationalcaralyst_juice", () -> new Item(new Item.Properties().m_41489_(ModFoods.COMBINATIONALCATALYST_JUICE)));
+    public static final RegistryObject<Item> COMBINATIONALCATALYST_JEM = ITEMS.register("combinationalcatalyst_jem", () -> new Item(new Item.Properties().m_41489_(ModFoods.COMBINATIONALCATALYST_JEM)));
     public static final RegistryObject<Item> LAVACRYSTAL_STEW = ITEMS.register("lavacrystal_stew", () -> new Item(new Item.Properties().m_41489_(ModFoods.LAVACRYSTAL_STEW)));
     public static final RegistryObject<Item> PASTA_WITH_LAVACRYSTAL = ITEMS.register("pasta_with_lavacrystal", () -> new Item(new Item.Properties().m_41489_(ModFoods.PASTA_WITH_LAVACRYSTAL)));
     public static final RegistryObject<Item> STRONG_TAU_COOKIE = ITEMS.register("strong_tau_cookie", () -> new Item(new Item.Properties().m_41489_(ModFoods.STRONG_TAU_COOKIE)));
